@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -85,9 +86,9 @@ public class EntitySCP017 extends ElementsElitesscpsdownMod.ModElement {
 			@Override
 			protected void func_184651_r() {
 				super.func_184651_r();
-                // The target class is EntityCustom itself, so instances of this entity seek out
-                // one another. Priority 1 runs ahead of the retaliation task at 3.
-                this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityCustom.class, true, true));
+                // The target class is EntityPlayer, so this entity seeks out players. Priority 1
+                // runs ahead of the retaliation task at 3.
+                this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 				this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
                 this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 				this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));

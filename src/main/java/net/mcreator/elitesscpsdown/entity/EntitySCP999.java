@@ -99,10 +99,10 @@ public class EntitySCP999 extends ElementsElitesscpsdownMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			// The superclass tasks are added first, and these four follow with priorities 1 to 4.
-			// Lower numbers take precedence, so wandering outranks panic and swimming ranks last.
+			// Lower numbers take precedence, so panic can cut into wandering and swimming ranks last.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 		}

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class EntitiesTest {
 	// name, class, max health, speed, attack damage, refused of fcdlpig (fall cactus drown lightning potion inFire generic), targets, particle, texture, boxes
 	static final Object[][] T = {
-			{"scp_017", EntitySCP017.EntityCustom.class, 30, 0.6, 10.0, "fcdlpi", new Class<?>[]{EntitySCP017.EntityCustom.class}, "SMOKE_NORMAL", "scp017.png", 13},
+			{"scp_017", EntitySCP017.EntityCustom.class, 30, 0.6, 10.0, "fcdlpi", new Class<?>[]{EntityPlayer.class}, "SMOKE_NORMAL", "scp017.png", 13},
 			{"scp_457", EntitySCP457.EntityCustom.class, 70, 0.2, 5.0, "fclpi", new Class<?>[]{EntityPlayer.class}, "FLAME", "scp457.png", 13},
 			{"scp_999", EntitySCP999.EntityCustom.class, 10, 0.3, null, "", new Class<?>[0], "DRIP_LAVA", "scp999.png", 27},
 			{"scp_131_a", EntitySCP131A.EntityCustom.class, 10, 0.3, null, "f", new Class<?>[0], null, "scp-131a.png", 66},
