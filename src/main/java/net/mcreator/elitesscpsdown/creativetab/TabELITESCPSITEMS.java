@@ -25,7 +25,7 @@ public class TabELITESCPSITEMS extends ElementsElitesscpsdownMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemSCP714.block is read each time this method runs, not when the tab is built,
 				// so it may still be unset while initElements executes.
-				return new ItemStack(ItemSCP714.block, (int) (1));
+				return new ItemStack(ItemSCP714.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

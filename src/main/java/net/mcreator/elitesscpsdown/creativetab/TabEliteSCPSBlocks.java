@@ -23,7 +23,7 @@ public class TabEliteSCPSBlocks extends ElementsElitesscpsdownMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockSCP1025.block is read on each call rather than captured at construction, so
 				// this tab can be created before that field is assigned.
-				return new ItemStack(BlockSCP1025.block, (int) (1));
+				return new ItemStack(BlockSCP1025.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

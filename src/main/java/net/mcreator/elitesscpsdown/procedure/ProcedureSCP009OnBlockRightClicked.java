@@ -30,6 +30,6 @@ public class ProcedureSCP009OnBlockRightClicked extends ElementsElitesscpsdownMo
 		// 1800 ticks at 20 per second is 90 seconds, at level II; the last argument hides
 		// particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSCP009CRYSTALIZATION.potion, (int) 1800, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSCP009CRYSTALIZATION.potion, 1800, 1, false, false));
 	}
 }

@@ -30,6 +30,6 @@ public class ProcedureSCP013RightClickedInAir extends ElementsElitesscpsdownMod.
 		// Nausea II for 2400 ticks, two minutes. Any living entity gets it, while the message goes
 		// to players only.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 2400, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2400, 1, false, false));
 	}
 }

@@ -25,7 +25,7 @@ public class ProcedureSCP055OnBlockRightClicked extends ElementsElitesscpsdownMo
 		// The effect is not behind the server-side check, so any living entity is blinded. 60
 		// ticks is 3 seconds, at level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1, false, false));
 		// The message comes after the effect and only reaches players.
 		if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("As You Wake Up You Cant Help But Think What Was In The Case?"), (true));

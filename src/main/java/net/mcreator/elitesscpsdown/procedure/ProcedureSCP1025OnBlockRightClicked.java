@@ -25,7 +25,7 @@ public class ProcedureSCP1025OnBlockRightClicked extends ElementsElitesscpsdownM
 		// Wither II for 1800 ticks, 90 seconds. It keeps dealing damage while it lasts and is
 		// applied to any living entity, not just players.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 1800, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1800, 1, false, false));
 		// Action-bar message, sent from the server only so it is not shown twice.
 		if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("You Flip throughThe Pages And Read A Page"), (true));

@@ -28,6 +28,6 @@ public class ProcedureSCP207ITEMRightClickedInAir extends ElementsElitesscpsdown
 		}
 		// Amplifier 2 is level III speed, for 1800 ticks, 90 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1800, (int) 2, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1800, 2, false, false));
 	}
 }

@@ -18,6 +18,6 @@ public class ProcedureSCP457RightClickedOnEntity extends ElementsElitesscpsdownM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Five seconds of burning, for anyone who touches or right-clicks SCP-457.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -28,11 +28,11 @@ public class ProcedureSCP463ItemInHandTick extends ElementsElitesscpsdownMod.Mod
 		// Creative players are only slowed; anyone else holding it dies
 		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, true, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, true, false));
 		} else {
 			// Setting health to zero kills outright and ignores armour.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 	}
 }

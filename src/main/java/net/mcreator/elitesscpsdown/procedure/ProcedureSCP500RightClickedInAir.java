@@ -32,7 +32,7 @@ public class ProcedureSCP500RightClickedInAir extends ElementsElitesscpsdownMod.
 		// Removes at most one SCP500 item of any metadata (-1) with no NBT filter. This is not
 		// limited to the server side and applies to creative players too.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSCP500.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSCP500.block, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 	}

@@ -22,6 +22,6 @@ public class ProcedureSCP610OnBlockRightClicked extends ElementsElitesscpsdownMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The infection at level II for 3600 ticks, three minutes; its start runs its own procedure.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSCP610INFECTION.potion, (int) 3600, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSCP610INFECTION.potion, 3600, 1, false, false));
 	}
 }

@@ -28,9 +28,9 @@ public class ProcedureSCP686RightClickedInAir extends ElementsElitesscpsdownMod.
 		}
 		// One point of damage, half a heart, dealt to any entity, living or not, after the message
 		// has been sent.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Nausea II for 1200 ticks, one minute.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 1200, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1200, 1, false, false));
 	}
 }

@@ -28,6 +28,6 @@ public class ProcedureSCP999RightClickedOnEntity extends ElementsElitesscpsdownM
 		}
 		// Regeneration II for 1800 ticks, 90 seconds, with particles hidden by the last argument.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1800, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1800, 1, false, false));
 	}
 }
