@@ -166,10 +166,6 @@ public class EntitySCP610COW extends ElementsElitesscpsdownMod.ModElement {
 			// The parent's result is ignored. The interaction always reports as handled, whatever
 			// the player holds.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

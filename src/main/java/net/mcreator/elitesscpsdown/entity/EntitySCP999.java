@@ -138,14 +138,6 @@ public class EntitySCP999 extends ElementsElitesscpsdownMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			// The cast truncates toward zero, so a position of -0.5 gives 0 rather than -1, and
-			// particles near negative coordinates land one block off from the entity.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			entity.func_184586_b(hand);
-
 			java.util.Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 
@@ -159,10 +151,6 @@ public class EntitySCP999 extends ElementsElitesscpsdownMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
 			java.util.Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 
