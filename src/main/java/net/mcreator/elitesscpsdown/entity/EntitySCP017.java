@@ -163,24 +163,24 @@ public class EntitySCP017 extends ElementsElitesscpsdownMod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// (int) truncates toward zero, so a negative coordinate shifts the cell by one. For
-			// example, x = -2.3 gives i = -2, and particles land in [-2, -1) on that axis.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// example, a position of -2.3 gives x = -2, and particles land in [-2, -1) on that axis.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// emit smoke particles around the entity every tick
-			for (int l = 0; l < 4; l++) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 4; i++) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (u - 0.5) * 0.5 for u in [0, 1), giving [-0.25,
 				// 0.25). For example, u = 0.9 yields 0.2.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4,
-						d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, velocityX, velocityY,
+						velocityZ);
 			}
 		}
 	}
@@ -244,7 +244,7 @@ public class EntitySCP017 extends ElementsElitesscpsdownMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			bb_main.func_78785_a(scale);
 		}
 
@@ -255,8 +255,8 @@ public class EntitySCP017 extends ElementsElitesscpsdownMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, scale, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 		}
 	}
 }

@@ -220,22 +220,22 @@ public class EntitySCP457 extends ElementsElitesscpsdownMod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Casting to int truncates toward zero, so particles centre on a block rather than the
-			// exact position, and for negative coordinates the block is off by one: x = -2.7 gives
-			// i = -2, centre -1.5.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// exact position, and for negative coordinates the block is off by one: a position of
+			// -2.7 gives x = -2, centre -1.5.
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			Random random = this.field_70146_Z;
 			// Four particles per call.
-			for (int l = 0; l < 4; ++l) {
+			for (int i = 0; i < 4; ++i) {
 				// Horizontal jitter is (r - 0.5) * ~0.1, so each particle lands within 0.05 of the
-				// block centre; with i = 10 the x range is 10.45 to 10.55.
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				// Vertical spread is 100 times wider than horizontal: j + 1.2 plus (r - 0.5) *
-				// ~10, so for j = 64 particles fall between 60.2 and 70.2.
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.0999999985098839D * 100D + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				// block centre; with x = 10 the range is 10.45 to 10.55.
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				// Vertical spread is 100 times wider than horizontal: y + 1.2 plus (r - 0.5) *
+				// ~10, so for y = 64 particles fall between 60.2 and 70.2.
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.0999999985098839D * 100D + 0.5D;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
 	}
@@ -294,8 +294,8 @@ public class EntitySCP457 extends ElementsElitesscpsdownMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -305,8 +305,8 @@ public class EntitySCP457 extends ElementsElitesscpsdownMod.ModElement {
 		}
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

@@ -274,8 +274,8 @@ public class EntitySCP999 extends ElementsElitesscpsdownMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float f3, float pitch, float f5, Entity entity) {
-			super.func_78087_a(f, f1, ticks, f3, pitch, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 
