@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class EntitiesTest {
 	// name, class, max health, speed, attack damage, refused of fcdlpig (fall cactus drown lightning potion inFire generic), targets, particle, texture, boxes
-	static final Object[][] T = {
+	static final Object[][] ENTITIES = {
 			{"scp_017", EntitySCP017.EntityCustom.class, 30, 0.6, 10.0, "fcdlpi", new Class<?>[]{EntityPlayer.class}, "SMOKE_NORMAL", "scp017.png", 13},
 			{"scp_457", EntitySCP457.EntityCustom.class, 70, 0.2, 5.0, "fclpi", new Class<?>[]{EntityPlayer.class}, "FLAME", "scp457.png", 13},
 			{"scp_999", EntitySCP999.EntityCustom.class, 10, 0.3, null, "", new Class<?>[0], "DRIP_LAVA", "scp999.png", 27},
@@ -63,7 +63,7 @@ class EntitiesTest {
 
 	@Test
 	void attributesAndTargets() {
-		for (Object[] row : T) {
+		for (Object[] row : ENTITIES) {
 			String name = (String) row[0];
 			EntityLiving e = spawn(name);
 			assertSame(row[1], e.getClass(), name);
@@ -83,7 +83,7 @@ class EntitiesTest {
 
 	@Test
 	void refusesItsDamageAndTakesTheRest() {
-		for (Object[] row : T) {
+		for (Object[] row : ENTITIES) {
 			EntityLiving e = spawn((String) row[0]);
 			DamageSource[] sources = {DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b,
 					DamageSource.func_76354_b(new EntityPotion(e.field_70170_p), new EntityPlayer(e.field_70170_p)), DamageSource.field_76372_a,
@@ -100,7 +100,7 @@ class EntitiesTest {
 
 	@Test
 	void particlesOnTick() {
-		for (Object[] row : T) {
+		for (Object[] row : ENTITIES) {
 			World world = spawn((String) row[0]).field_70170_p;
 			world.func_72939_s();
 			assertEquals(row[7] == null, world.spawnedParticles.isEmpty(), (String) row[0]);
@@ -115,7 +115,7 @@ class EntitiesTest {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
 		TextureManager tm = new TextureManager();
 		RenderingRegistry.loadEntityRenderers(new RenderManager(tm), renderers);
-		for (Object[] row : T) {
+		for (Object[] row : ENTITIES) {
 			EntityLiving e = spawn((String) row[0]);
 			ModelRenderer.boxesDrawn = 0;
 			((Render) renderers.get(e.getClass())).func_76986_a(e, 0, 0, 0, 0, 0);
