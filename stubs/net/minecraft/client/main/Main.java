@@ -86,12 +86,12 @@ public class Main {
 
 	/** Runs one command and prints its result; a bad command or name prints one error line. */
 	public void run(String line) {
-		String[] a = line.split("\\s+");
+		String[] words = line.split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "give":
-					Item item = find(ForgeRegistries.ITEMS, a[1]);
-					player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+					Item item = find(ForgeRegistries.ITEMS, words[1]);
+					player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 					out.println("Holding " + stack(player.func_184586_b(EnumHand.MAIN_HAND)));
 					break;
 				case "use":
@@ -103,7 +103,7 @@ public class Main {
 					break;
 				case "tick":
 					world.spawnedParticles.clear();
-					int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < ticks; i++)
 						world.func_72939_s();
 					Map<String, Integer> counts = new TreeMap<>();
@@ -116,41 +116,41 @@ public class Main {
 					break;
 				case "click":
 				case "walk":
-					Block block = find(ForgeRegistries.BLOCKS, a[1]);
+					Block block = find(ForgeRegistries.BLOCKS, words[1]);
 					BlockPos pos = new BlockPos((int) player.field_70165_t + 1, (int) player.field_70163_u, (int) player.field_70161_v);
 					world.func_175656_a(pos, block.func_176223_P());
-					if (a[0].equals("click"))
+					if (words[0].equals("click"))
 						out.println("Clicked " + name(block) + ": " + block.func_180639_a(world, pos, block.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
 					else
 						block.func_180634_a(world, pos, block.func_176223_P(), player);
 					out.println(state(player));
 					break;
 				case "summon":
-					Entity entity = find(ForgeRegistries.ENTITIES, a[1]).newInstance(world);
+					Entity entity = find(ForgeRegistries.ENTITIES, words[1]).newInstance(world);
 					entity.func_70107_b(player.field_70165_t + 2, player.field_70163_u, player.field_70161_v);
 					world.func_72838_d(entity);
 					describe(entity);
 					break;
 				case "interact":
-					out.println("Interacted: " + call(entity(a[1]), "func_184645_a", player, EnumHand.MAIN_HAND));
+					out.println("Interacted: " + call(entity(words[1]), "func_184645_a", player, EnumHand.MAIN_HAND));
 					out.println(state(player));
 					break;
 				case "touch":
-					entity(a[1]).func_70100_b_(player);
+					entity(words[1]).func_70100_b_(player);
 					out.println(state(player));
 					break;
 				case "hurt":
-					Entity target = entity(a[1]);
-					out.println("Damage taken: " + target.func_70097_a(source(a[2]), a.length > 3 ? Float.parseFloat(a[3]) : 1));
+					Entity target = entity(words[1]);
+					out.println("Damage taken: " + target.func_70097_a(source(words[2]), words.length > 3 ? Float.parseFloat(words[3]) : 1));
 					out.println(state(target));
 					break;
 				case "attack":
-					Entity victim = entity(a[2]);
-					out.println("Hit: " + ((EntityLivingBase) entity(a[1])).func_70652_k(victim));
+					Entity victim = entity(words[2]);
+					out.println("Hit: " + ((EntityLivingBase) entity(words[1])).func_70652_k(victim));
 					out.println(state(victim));
 					break;
 				case "render":
-					Entity shown = entity(a[1]);
+					Entity shown = entity(words[1]);
 					@SuppressWarnings("unchecked")
 					Render<Entity> render = (Render<Entity>) renderers.get(shown.getClass());
 					if (render == null)
@@ -161,14 +161,14 @@ public class Main {
 							+ ModelRenderer.boxesDrawn + " boxes, texture " + textures.boundTexture);
 					break;
 				case "effect":
-					player.func_70690_d(new PotionEffect(find(ForgeRegistries.POTIONS, a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0, false, true));
+					player.func_70690_d(new PotionEffect(find(ForgeRegistries.POTIONS, words[1]), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0, false, true));
 					out.println(state(player));
 					break;
 				case "gamemode":
-					if (!a[1].equals("creative") && !a[1].equals("survival"))
-						throw new IllegalArgumentException("no game mode " + a[1]);
-					player.field_71075_bZ.field_75098_d = player.field_71075_bZ.field_75102_a = a[1].equals("creative");
-					out.println("Game mode " + a[1]);
+					if (!words[1].equals("creative") && !words[1].equals("survival"))
+						throw new IllegalArgumentException("no game mode " + words[1]);
+					player.field_71075_bZ.field_75098_d = player.field_71075_bZ.field_75102_a = words[1].equals("creative");
+					out.println("Game mode " + words[1]);
 					break;
 				case "tabs":
 					for (CreativeTabs tab : CreativeTabs.field_78032_a) {
@@ -188,7 +188,7 @@ public class Main {
 					out.println("  messages " + player.receivedMessages);
 					break;
 				default:
-					throw new IllegalArgumentException("unknown command " + a[0]);
+					throw new IllegalArgumentException("unknown command " + words[0]);
 			}
 		} catch (InvocationTargetException e) {
 			out.println("error: " + e.getCause());
